@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods beyond those inherited from IInterface.
+ */
+public interface CallbackBinder extends IInterface {
+}

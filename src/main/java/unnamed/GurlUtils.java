@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import org.chromium.url.GURL;
+
+public abstract class GurlUtils
+{
+    public static GURL toGurl(final String s) {
+        // Null and empty strings both return the empty GURL and never reach the native parser.
+        if (TextUtils.isEmpty(s)) {
+            return GURL.emptyGURL();
+        }
+        GURL.a();
+        return (GURL)J.N.Ml2KxI$W(s);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The whole MenuModel is passed. No separate entry identifies the item.
+ */
+public interface ItemRemover
+{
+    void removeItem(final MenuModel p0);
+}

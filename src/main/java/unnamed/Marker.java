@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This interface declares no methods. Implementing it only adds the type, for instanceof checks.
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base Runnable.
+ */
+public abstract class RunnableBase implements Runnable {}

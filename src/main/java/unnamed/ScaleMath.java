@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ScaleMath {
+
+    public static int scaleAndOffset(int value, int scaleNum, int scaleDen, int offset) {
+        // This multiplies before dividing, in int: scaleAndOffset(7, 3, 2, 1) gives 21 / 2 = 10,
+        // then 11. Division truncates toward zero. A scaleDen of 0 throws ArithmeticException, and
+        // a large value * scaleNum wraps around.
+        return value * scaleNum / scaleDen + offset;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Declares nothing of its own; implementations need only IInterface's asBinder.
+ */
+public interface ServiceBinder extends IInterface {
+}

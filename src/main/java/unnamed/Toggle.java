@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only onStop takes a flag. onStart takes no arguments.
+ */
+public interface Toggle
+{
+    void onStart();
+    
+    void onStop(final boolean p0);
+}
