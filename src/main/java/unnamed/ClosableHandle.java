@@ -17,4 +17,6 @@ public interface ClosableHandle extends Closeable {
      int getCount();
 
      HandleInfo getInfo();
+
+     Object getState();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/**
+ * The list base of BaseList.
+ */
+public abstract class AbstractListBase extends AbstractList {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AbstractComponent.
+ */
+public abstract class BaseComponent {
+}

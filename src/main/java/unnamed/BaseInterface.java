@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of OptionsHolder, SecondaryInterface and RequestDispatcher.
+ */
+public interface BaseInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback type that BaseCallbacks implements.
+ */
+public interface CallbackInterface {
+}

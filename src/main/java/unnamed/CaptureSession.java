@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A content capture session that ContentCaptureListener is told about.
+ */
+public interface CaptureSession {
+}

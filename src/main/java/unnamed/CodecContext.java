@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context for BufferCodec.initialize.
+ */
+public interface CodecContext {
+}

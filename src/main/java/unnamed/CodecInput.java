@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Input buffers for BufferCodec.initialize.
+ */
+public interface CodecInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Properties for BufferCodec.bind.
+ */
+public interface CodecProperties {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Output state for BufferCodec.encode.
+ */
+public interface CodecState {
+}

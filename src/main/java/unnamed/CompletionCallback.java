@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Is called when a dispatched request completes.
+ */
+public interface CompletionCallback {
+}

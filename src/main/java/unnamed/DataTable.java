@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A table of data that ResultReceiverInterface receives.
+ */
+public interface DataTable {
+}

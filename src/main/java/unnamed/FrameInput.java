@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One input of a frame request.
+ */
+public interface FrameInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Is told about a requested frame.
+ */
+public interface FrameListener {
+}

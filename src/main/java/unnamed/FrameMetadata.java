@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata of a captured frame.
+ */
+public interface FrameMetadata {
+}

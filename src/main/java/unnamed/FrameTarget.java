@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a requested frame goes.
+ */
+public interface FrameTarget {
+}

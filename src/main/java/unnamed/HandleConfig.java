@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Configuration of a ClosableHandle.
+ */
+public interface HandleConfig {
+}

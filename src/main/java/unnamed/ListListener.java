@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a ListWrapper.
+ */
+public interface ListListener {
+}

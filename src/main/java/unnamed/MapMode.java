@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How ByteBufferMapper maps a buffer.
+ */
+public interface MapMode {
+}

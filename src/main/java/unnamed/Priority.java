@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The priority of a dispatched request.
+ */
+public interface Priority {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The remote type that BinderStub implements.
+ */
+public interface RemoteInterface {
+}

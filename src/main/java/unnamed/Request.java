@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request that RequestDispatcher dispatches.
+ */
+public interface Request {
+}

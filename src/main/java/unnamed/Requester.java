@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of FrameRequester.
+ */
+public interface Requester {
+}

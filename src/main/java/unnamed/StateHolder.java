@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a state; EnabledCheckable adds isEnabled to it.
+ */
+public interface StateHolder {
+}

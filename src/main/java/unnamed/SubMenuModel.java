@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sub-menu, as MenuCallbacks.onMenuItem takes it.
+ */
+public interface SubMenuModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a task for TaskScheduler.
+ */
+public interface TaskSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that Wrappers can wrap.
+ */
+public interface Wrappable {
+}
