@@ -11,6 +11,7 @@ public class MathTest {
     @Test
     public void scaleAndOffsetMultipliesBeforeDividing() {
         assertEquals(11, ScaleMath.scaleAndOffset(7, 3, 2, 1));
+        assertEquals(10000000, ScaleMath.scaleAndOffset(100000, 100000, 1000, 0));
         assertThrows(ArithmeticException.class, () -> ScaleMath.scaleAndOffset(7, 3, 0, 1));
     }
 
