@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
  */
 public interface ByteBufferMapper extends ClosableHandle
 {
-    ByteBuffer map(final long p0, final long p1, final MapMode p2);
+    ByteBuffer map(long offset, long length, MapMode mode);
     
-    void release(final ByteBuffer p0);
+    void release(ByteBuffer buffer);
 }

@@ -10,7 +10,7 @@ public interface ConnectionService
 {
     void disconnect();
     
-    void dump(final String p0, final FileDescriptor p1, final PrintWriter p2, final String[] p3);
+    void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
     
     int getMinApkVersion();
     

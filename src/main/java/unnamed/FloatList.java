@@ -8,5 +8,5 @@ import java.util.RandomAccess;
  */
 public abstract class FloatList extends BaseList implements RandomAccess, ModifiableList
 {
-    public abstract void setAlpha(final float p0);
+    public abstract void setAlpha(float alpha);
 }

@@ -7,5 +7,5 @@ public interface FrameRequester extends Requester
      */
     public static final int NONE = 0;
     
-    void requestFrame(final FrameInput[] p0, final FrameTarget p1, final FrameListener p2);
+    void requestFrame(FrameInput[] inputs, FrameTarget target, FrameListener listener);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface IndexListener
 {
-    void onIndexChanged(final int p0);
+    void onIndexChanged(int index);
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ItemRemover
 {
-    void removeItem(final MenuModel p0);
+    void removeItem(MenuModel model);
 }

@@ -7,5 +7,5 @@ public interface ItemTracker
 {
     MenuEntry getRoot();
     
-    void moveItem(final MenuEntry p0, final int p1);
+    void moveItem(MenuEntry entry, int position);
 }

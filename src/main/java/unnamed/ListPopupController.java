@@ -18,23 +18,23 @@ public interface ListPopupController
     
     ListView getListView();
     
-    void setAdapter(final ListAdapter p0);
+    void setAdapter(ListAdapter adapter);
     
     void dismiss();
     
-    void setSelection(final int p0);
+    void setSelection(int position);
     
     void requestFocus();
     
-    void setOnItemClickListener(final AdapterView.OnItemClickListener p0);
+    void setOnItemClickListener(AdapterView.OnItemClickListener listener);
     
-    void setOnDismissListener(final PopupWindow.OnDismissListener p0);
+    void setOnDismissListener(PopupWindow.OnDismissListener listener);
     
     void clearItems();
     
-    void setText(final CharSequence p0);
+    void setText(CharSequence text);
     
-    void setModal(final boolean p0);
+    void setModal(boolean modal);
     
-    void setAnchorView(final View p0);
+    void setAnchorView(View anchor);
 }

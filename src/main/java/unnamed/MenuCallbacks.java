@@ -8,19 +8,19 @@ public interface MenuCallbacks
      * canSelect and canRemove take both the model and the entry. PopupListener.canSelect takes
      * only the model.
      */
-    void onItemChanged(final MenuModel p0, final boolean p1);
+    void onItemChanged(MenuModel model, boolean p1);
     
-    boolean canSelect(final MenuModel p0, final MenuEntry p1);
+    boolean canSelect(MenuModel model, MenuEntry entry);
     
-    void setPopupListener(final PopupListener p0);
+    void setPopupListener(PopupListener listener);
     
-    void onAttach(final Context p0, final MenuModel p1);
+    void onAttach(Context context, MenuModel model);
     
-    void setEnabled(final boolean p0);
+    void setEnabled(boolean enabled);
     
-    boolean onMenuItem(final SubMenuModel p0);
+    boolean onMenuItem(SubMenuModel subMenu);
     
     boolean isEmpty();
     
-    boolean canRemove(final MenuModel p0, final MenuEntry p1);
+    boolean canRemove(MenuModel model, MenuEntry entry);
 }

@@ -8,13 +8,13 @@ import android.view.View;
  */
 public interface NestedScrollCallbacks
 {
-    void onStartNestedScroll(final View p0, final View p1, final int p2, final int p3);
+    void onStartNestedScroll(View child, View target, int axes, int type);
     
-    void onStopNestedScroll(final View p0, final int p1);
+    void onStopNestedScroll(View target, int type);
     
-    void onNestedPreScroll(final View p0, final int p1, final int p2, final int[] p3, final int p4);
+    void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type);
     
-    void onNestedScroll(final View p0, final int p1, final int p2, final int p3, final int p4, final int p5);
+    void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type);
     
-    boolean onNestedFling(final View p0, final View p1, final int p2, final int p3);
+    boolean onNestedFling(View child, View target, int velocityX, int velocityY);
 }

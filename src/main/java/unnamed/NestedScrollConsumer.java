@@ -8,5 +8,5 @@ import android.view.View;
  */
 public interface NestedScrollConsumer extends NestedScrollCallbacks
 {
-    void onNestedScrollConsumed(final View p0, final int p1, final int p2, final int p3, final int p4, final int p5, final int[] p6);
+    void onNestedScrollConsumed(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface PopupListener
 {
-    void onItemChanged(MenuModel p0, boolean p1);
+    void onItemChanged(MenuModel model, boolean p1);
     
-    boolean canSelect(MenuModel p0);
+    boolean canSelect(MenuModel model);
 }

@@ -8,5 +8,5 @@ public interface ResultCallback2 {
   /**
    * The result is an untyped Object, so callers must cast it themselves.
    */
-  void onResult(Object result2);
+  void onResult(Object result);
 }

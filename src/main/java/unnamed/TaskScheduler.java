@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface TaskScheduler
 {
-    TaskHandle schedule(final TaskSpec p0);
+    TaskHandle schedule(TaskSpec spec);
     
-    void postDelayed(final TaskSpec p0, final Runnable p1, final long p2);
+    void postDelayed(TaskSpec spec, Runnable task, long delay);
     
-    boolean cancel(final TaskSpec p0);
+    boolean cancel(TaskSpec spec);
 }

@@ -7,5 +7,5 @@ public interface Toggle
 {
     void onStart();
     
-    void onStop(final boolean p0);
+    void onStop(boolean flag);
 }

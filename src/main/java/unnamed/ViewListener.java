@@ -7,9 +7,9 @@ import android.view.View;
  */
 public interface ViewListener
 {
-    void onAttach(final View p0);
+    void onAttach(View view);
     
-    void onDetach(final View p0);
+    void onDetach(View view);
     
-    void onClick(final View p0);
+    void onClick(View view);
 }
