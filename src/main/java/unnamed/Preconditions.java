@@ -3,13 +3,13 @@ package unnamed;
 public abstract class Preconditions
 {
     /**
-     * Returns o itself when it is non-null. When o is null it throws NullPointerException with a
-     * message naming index n.
+     * Returns object itself when it is non-null. When object is null it throws NullPointerException
+     * with a message naming the index.
      */
-    public static Object checkNotNullAt(final Object o, final int n) {
-        if (o != null) {
-            return o;
+    public static Object checkNotNullAt(final Object object, final int index) {
+        if (object != null) {
+            return object;
         }
-        throw new NullPointerException(StringUtils.concat(20, "at index ", n));
+        throw new NullPointerException(StringUtils.concat(20, "at index ", index));
     }
 }
