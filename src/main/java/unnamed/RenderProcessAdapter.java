@@ -13,13 +13,13 @@ import org.chromium.android_webview.AwRenderProcess;
  */
 public class RenderProcessAdapter extends WebViewRenderProcess
 {
-    public WeakReference processRef;
+    public WeakReference<AwRenderProcess> processRef;
     /**
      * Keys are held weakly, and each value points back to its key only weakly. A strong
      * back-reference would pin the entry forever. WeakHashMap is unsynchronized, so calls must not
      * race.
      */
-    public static WeakHashMap processCache;
+    public static WeakHashMap<AwRenderProcess, RenderProcessAdapter> processCache = new WeakHashMap<>();
     
     /**
      * A null argument returns null. Otherwise the same adapter comes back for the same process
@@ -29,36 +29,28 @@ public class RenderProcessAdapter extends WebViewRenderProcess
         if (awRenderProcess == null) {
             return null;
         }
-        RenderProcessAdapter value = (RenderProcessAdapter) RenderProcessAdapter.processCache.get(awRenderProcess);
-        if (value == null) {
-            value = new RenderProcessAdapter(awRenderProcess);
-            RenderProcessAdapter.processCache.put(awRenderProcess, value);
+        RenderProcessAdapter adapter = processCache.get(awRenderProcess);
+        if (adapter == null) {
+            adapter = new RenderProcessAdapter(awRenderProcess);
+            processCache.put(awRenderProcess, adapter);
         }
-        return value;
+        return adapter;
     }
     
     public RenderProcessAdapter(final AwRenderProcess process) {
-        this.processRef = new WeakReference(process);
+        this.processRef = new WeakReference<>(process);
     }
     
     @Override
     public boolean terminate() {
-        final AwRenderProcess awRenderProcess = (AwRenderProcess) this.processRef.get();
-        boolean terminated = false;
+        final AwRenderProcess awRenderProcess = this.processRef.get();
         // If the process object has already been collected, there is nothing to terminate, so this
         // reports false.
         if (awRenderProcess == null) {
             return false;
         }
         final long b = awRenderProcess.b;
-        // The native call is made only when b is non-zero; otherwise the result stays false.
-        if (b != 0L) {
-            terminated = J.N.MjS72mtS(b, awRenderProcess);
-        }
-        return terminated;
-    }
-    
-    static {
-        RenderProcessAdapter.processCache = new WeakHashMap();
+        // The native call is made only when b is non-zero; otherwise the result is false.
+        return b != 0L && J.N.MjS72mtS(b, awRenderProcess);
     }
 }
