@@ -5,7 +5,9 @@ package unnamed;
  * pass the type the implementation expects.
  */
 public interface BufferCodec {
-    Object create();  void attach(Object target, Object map);
+    Object create();
+
+    void attach(Object target, Object map);
 
     void initialize(Object target, CodecInput buffers, CodecContext secret);
 
