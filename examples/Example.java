@@ -22,7 +22,7 @@ import unnamed.Wrappable;
 import unnamed.Wrappers;
 
 /**
- * Calls each of the library's jobs as a caller would, and prints what comes back.
+ * Calls each of the library's utilities as a caller would, and prints what comes back.
  */
 public class Example {
 
